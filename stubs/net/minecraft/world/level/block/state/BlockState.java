@@ -1,0 +1,7 @@
+// Stand-in, not the game's own.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game's own.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
