@@ -29,7 +29,7 @@ public class GlowingFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecorator(RegisterEvent event) {
         // Forge calls this for each registry. The lambda runs only for the tree decorator
         // registry. m_6663_ must return this same instance.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("glowing_tree_fruit_decorator", DECORATOR_TYPE));
