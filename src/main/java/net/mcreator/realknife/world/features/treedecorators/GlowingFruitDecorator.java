@@ -53,17 +53,17 @@ public class GlowingFruitDecorator extends CocoaDecorator {
             List<BlockPos> posList = context.m_226068_();
             // posList must not be empty, since get(0) throws IndexOutOfBoundsException on an empty
             // list.
-            int i = posList.get(0).m_123342_();
+            int firstY = posList.get(0).m_123342_();
             // Keeps positions whose m_123342_ is at most 2 above the first one's. For example,
             // with 64 first, values up to 66 pass, and every value below passes too.
-            posList.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(
+            posList.stream().filter(blockPos -> blockPos.m_123342_() - firstY <= 2).forEach(
                 pos -> {
                     for(Direction direction : Direction.Plane.HORIZONTAL) {
                         // Each of the four horizontal directions takes its own draw, so a kept
                         // position gets 0 to 4 blocks.
                         if (random.m_188501_() <= 0.25F) {
-                            Direction direction1 = direction.m_122424_();
-                            BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                            Direction opposite = direction.m_122424_();
+                            BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                             if (context.m_226059_(blockpos)) {
                                 context.m_226061_(blockpos, Blocks.f_50200_.m_49966_());
                             }
